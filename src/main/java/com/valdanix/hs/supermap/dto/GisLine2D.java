@@ -1,0 +1,22 @@
+package com.valdanix.hs.supermap.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class GisLine2D {
+    @ApiModelProperty(value = "主键ID")
+    private Integer id;
+
+    @ApiModelProperty(value = "图层序号")
+    private Integer xuhao;
+
+    @ApiModelProperty(value = "点位集合")
+    List<GisPoint2D> pointList;
+
+    @ApiModelProperty(value = "自定义字段")
+    private List<FieldDTO> fieldDTOS;
+}
