@@ -37,7 +37,6 @@ public class SupermapExample {
 
     public static ConfigurableApplicationContext start(String uri, String... args) {
         return new SpringApplicationBuilder(SupermapExample.class).web(WebApplicationType.NONE).properties(
-                "spring.main.allow-bean-definition-overriding=true",
                 "feign.circuitbreaker.enabled=true",
                 "spring.cloud.discovery.client.simple.instances.lq-supermap-business[0].uri=" + uri,
                 "resilience4j.timelimiter.configs.default.timeout-duration=30s").run(args);

@@ -12,7 +12,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "lq-supermap-business",fallback = LineApiCallback.class)
+@FeignClient(name = "lq-supermap-business", contextId = "lineApi",fallback = LineApiCallback.class)
 public interface LineApi {
     @ApiOperation(value = "增加supermap gis线")
     @PostMapping("/feign/line/addLine")

@@ -12,7 +12,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "lq-supermap-business",fallback = PointApiCallback.class)
+@FeignClient(name = "lq-supermap-business", contextId = "pointApi",fallback = PointApiCallback.class)
 public interface PointApi {
     @ApiOperation(value = "增加supermap gis点位")
     @PostMapping("/feign/point/addPoint")

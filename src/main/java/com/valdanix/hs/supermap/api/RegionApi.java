@@ -12,7 +12,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "lq-supermap-business",fallback = RegionApiCallback.class)
+@FeignClient(name = "lq-supermap-business", contextId = "regionApi",fallback = RegionApiCallback.class)
 public interface RegionApi {
     @ApiOperation(value = "增加supermap gis面")
     @PostMapping("/feign/region/addRegion")
